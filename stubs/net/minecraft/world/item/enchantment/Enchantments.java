@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+
+public enum Enchantments {
+    f_44962_
+}
