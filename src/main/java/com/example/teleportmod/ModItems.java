@@ -17,6 +17,7 @@ public class ModItems {
      * id.
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "teleportmod");
+    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, "teleportmod");
 
     // Key for the custom creative tab
     public static final ResourceKey<CreativeModeTab> TELEPORT_TAB_KEY = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("teleportmod", "teleport_tab"));
@@ -34,4 +35,5 @@ public class ModItems {
             .m_257737_(() -> new ItemStack(TELEPORT_WAND.get()))
             .m_257501_((par, output) -> output.m_246326_(TELEPORT_WAND.get()))
             .m_257652_();
+    public static final RegistryObject<CreativeModeTab> TELEPORT_TAB_ENTRY = TABS.register("teleport_tab", () -> TELEPORT_TAB);
 }

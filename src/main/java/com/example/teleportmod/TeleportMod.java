@@ -13,5 +13,6 @@ public class TeleportMod {
         // This must run in the mod constructor so the deferred items are attached before the
         // registry events fire.
         ModItems.ITEMS.register(modBus);
+        ModItems.TABS.register(modBus);
     }
 }

@@ -2,6 +2,7 @@ package com.example.teleportmod;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -24,6 +25,13 @@ public class TeleportModTest {
     private boolean use(Level world) {
         player.held[0] = stack;
         return ModItems.TELEPORT_WAND.get().m_7203_(world, player, InteractionHand.MAIN_HAND).accepted();
+    }
+
+    @Test
+    public void registeredTabListsTheStaff() {
+        var listed = new ArrayList<>();
+        ModItems.TELEPORT_TAB_ENTRY.get().items.accept(null, listed::add);
+        assertEquals(List.of(stack.m_41720_()), listed);
     }
 
     @Test
