@@ -16,11 +16,12 @@ public class ModLoader {
         FMLJavaModLoadingContext.get().getModEventBus().post();
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         load();
         var player = new ServerPlayer(new ServerLevel(new BlockPos(12, 64, -7)));
         player.held[0] = new ItemStack(ModItems.TELEPORT_WAND.get());
         ModItems.TELEPORT_WAND.get().m_7203_(player.m_20193_(), player, InteractionHand.MAIN_HAND);
+        Thread.sleep(3000);
         System.out.println("Player at " + player.x + ", " + player.y + ", " + player.z);
     }
 }

@@ -2,6 +2,8 @@ package com.example.teleportmod;
 
 import java.util.UUID;
 import java.util.WeakHashMap;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -47,8 +49,7 @@ public class TeleportWandItem extends Item {
             lastUse.put(playerId, now);
             serverPlayer.m_5661_(Component.m_237113_("Teleporting to spawn in 2 seconds..."), false);
 
-            serverPlayer.m_20194_().execute(() -> {
-                try { Thread.sleep(2000); } catch (InterruptedException e) { e.printStackTrace(); }
+            CompletableFuture.delayedExecutor(2, TimeUnit.SECONDS, serverPlayer.m_20194_()).execute(() -> {
                 // The teleport and damage are skipped if the check fails when the task runs, but
                 // the cooldown stays spent.
                 if (serverPlayer.m_6084_()) {

@@ -35,14 +35,11 @@ public class TeleportModTest {
     }
 
     @Test
-    public void clientSideUseDoesNothing() {
+    public void onlyServerUseTeleportsToSpawnDamagesAndRecharges() throws Exception {
         use(new Level(true));
-        assertEquals(0, player.x, 0);
-    }
-
-    @Test
-    public void serverUseTeleportsToSpawnDamagesAndRecharges() {
         assertTrue(use(player.m_20193_()));
+        assertEquals(0, player.x, 0);
+        Thread.sleep(3000);
         assertArrayEquals(new double[] {3.5, 70, -3.5}, new double[] {player.x, player.y, player.z}, 0);
         assertEquals(1, stack.m_41773_());
         assertFalse(use(player.m_20193_()));
