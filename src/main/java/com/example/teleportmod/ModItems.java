@@ -33,7 +33,7 @@ public class ModItems {
     public static final CreativeModeTab TELEPORT_TAB = CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("itemGroup.teleportmod"))
             .m_257737_(() -> new ItemStack(TELEPORT_WAND.get()))
-            .m_257501_((par, output) -> output.m_246326_(TELEPORT_WAND.get()))
+            .m_257501_((parameters, output) -> output.m_246326_(TELEPORT_WAND.get()))
             .m_257652_();
     public static final RegistryObject<CreativeModeTab> TELEPORT_TAB_ENTRY = TABS.register("teleport_tab", () -> TELEPORT_TAB);
 }
