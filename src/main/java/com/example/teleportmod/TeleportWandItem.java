@@ -76,7 +76,7 @@ public class TeleportWandItem extends Item {
 
     /**
      * Each call adjusts every matching wand in the inventory list by one step. Wands failing the
-     * check on line 118 are left as they are.
+     * checks below are left as they are.
      */
     public static void repairSlowlyWithMending(Player player) {
         for (ItemStack stack : player.m_150109_().f_35974_) {
